@@ -1,0 +1,8 @@
+package com.dylanc.datastore;
+
+public interface u4e28iL_2 {
+    /**
+     * A compile-time constant, so 0 is inlined into callers.
+     */
+    int LI1LILi丨I = 0;
+}

@@ -1,0 +1,7 @@
+package com.easy.share
+
+import com.dylanc.datastore.DataStoreOwner
+
+object AppPreferences : DataStoreOwner("preferences") {
+  val privacyRead by booleanPreference(false)
+}

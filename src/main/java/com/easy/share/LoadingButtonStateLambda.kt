@@ -1,0 +1,10 @@
+package com.easy.share
+
+import android.animation.Animator
+
+class LoadingButtonStateLambda(private val button: LoadingButton) : (Animator) -> Unit {
+
+    override fun invoke(p1: Animator) {
+        button.state = 5
+    }
+}
