@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.iu4e28l_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
@@ -111,13 +110,17 @@ class DownloadActivity : AppCompatActivity() {
         if (textToShare != null) {
             val textFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                 .resolve("text.txt")
-            FileOutputStream(iu4e28l_2.LIIl(textFile)).use {
+            FileOutputStream(textFile.withUniqueName()).use {
                 it.write(textToShare.toByteArray(Charsets.UTF_8))
             }
         }
     }
 
     var downloadFile: File? = null
+    private val progressCallback = DownloadProgressCallback(this)
+
+    fun updateProgress(progress: Int) = progressCallback(progress)
+
     fun startDownload(uri: Uri) {
         val button = loadingButton
         val state = button.state
@@ -133,6 +136,7 @@ class DownloadActivity : AppCompatActivity() {
             button.setAnimating(false)
         }
         lifecycleScope.launch {
+            downloadFile(uri)
         }
     }
 

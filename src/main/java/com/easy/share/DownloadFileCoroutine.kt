@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
-import androidx.activity.withUniqueName
 import java.io.File
 
 suspend fun DownloadActivity.downloadFile(data: Uri) {
@@ -24,7 +23,7 @@ suspend fun DownloadActivity.downloadFile(data: Uri) {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
         fileName ?: "${data.lastPathSegment}.${MimeTypeMap.getSingleton().getExtensionFromMimeType(AppContentResolver.contentResolver.getType(data))}"
       ).withUniqueName()
-      _file = file
+      downloadFile = file
       val progressCallback: (progress: Int) -> Unit = object : (Int) -> Unit {
         override fun invoke(p1: Int) {
           updateProgress(p1)

@@ -8,8 +8,6 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 
-import androidx.activity.iu4e28l_2
-
 class DownloadProgressCallback(
     private val activity: DownloadActivity
 ) : (Int) -> Unit {
@@ -69,7 +67,7 @@ class DownloadProgressCallback(
                         it.duration = 240L
                         it.interpolator = DecelerateInterpolator()
                         it.addUpdateListener(LoadingAnimationUpdater(loadingButton, 3))
-                        iu4e28l_2.II(it, LoadingButtonStateLambda(loadingButton))
+                        it.addListener(AnimationEndForwarder(LoadingButtonStateLambda(loadingButton)))
                     }
                     val failedPathAnimator = ValueAnimator.ofFloat(0F, 1F).also {
                         it.duration = 500L
@@ -82,7 +80,7 @@ class DownloadProgressCallback(
                     AnimatorSet().apply {
                         // Angle sweep first, then the path: 240 + 500 = 740 ms in total.
                         playSequentially(failedAngleAnimator, failedPathAnimator)
-                        iu4e28l_2.II(this, AnimationSuccessAction(loadingButton))
+                        addListener(AnimationEndForwarder(AnimationSuccessAction(loadingButton)))
                         start()
                     }
 

@@ -10,7 +10,7 @@ class FileActionListener(private val activity: DownloadActivity, private val mod
   override fun onClick(v: View?) {
     when (mode) {
       0 -> {
-        val file = activity._file
+        val file = activity.downloadFile
         if (file != null) {
           val intent = Intent(Intent.ACTION_VIEW)
           val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)
@@ -22,7 +22,7 @@ class FileActionListener(private val activity: DownloadActivity, private val mod
       }
 
       else -> {
-        val file = activity._file
+        val file = activity.downloadFile
         if (file != null) {
           val intent1 = Intent(Intent.ACTION_SEND)
           val uri1 = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)

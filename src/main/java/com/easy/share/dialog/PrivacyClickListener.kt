@@ -22,18 +22,18 @@ class PrivacyClickListener(val dialog: PrivacyDialogFragment, val type: Int) :
                 dialog.lifecycleScope.launch {
                     AppPreferences.privacyRead.set(true)
                 }
-                dialog.i1i丨llI(false, false)
+                dialog.dismiss()
             }
             1 -> {
                 // Disagreeing closes the dialog and also finishes the host activity.
-                dialog.i1i丨llI(false, false)
-                dialog.I丨丨LI1Il丨().finish()
+                dialog.dismiss()
+                dialog.requireActivity().finish()
             }
             else -> {
-                dialog.L1IiI(
+                dialog.startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(dialog.LI1ILii(R.string.privacy_url))
+                        Uri.parse(dialog.getString(R.string.privacy_url))
                     )
                 )
             }

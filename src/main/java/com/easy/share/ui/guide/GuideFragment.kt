@@ -17,7 +17,7 @@ import com.easy.share.databinding.FragmentGuideBinding
 
 class GuideFragment : Fragment(LayoutIds.fragment_guide) {
 
-    private val binding by viewBinding(FragmentGuideBinding::bind)
+    internal val binding by viewBinding(FragmentGuideBinding::bind)
     private val viewModel: GuideViewModel by viewModels()
 
     /**

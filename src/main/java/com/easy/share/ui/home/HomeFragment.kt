@@ -13,7 +13,7 @@ import com.drake.brv.utils.setup
 import com.easy.share.R
 import com.easy.share.SupportFunction
 import com.easy.share.databinding.FragmentHomeBinding
-import com.easy.share.ui.PrivacyDialogChecker
+import com.easy.share.ui.checkPrivacy
 import com.easy.share.ui.guide.GuideClickListener
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         // Runs in the fragment's lifecycle scope, so the check is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {
-            PrivacyDialogChecker.check(findNavController())
+            checkPrivacy(findNavController())
         }
         binding.rvFunction.linear().setup {
             addType<SupportFunction>(R.layout.item_function)
@@ -38,7 +38,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             onBind(HomeBindingFactory.ITEM_BINDER as BindingAdapter.BindingViewHolder.() -> Unit)
             // Clicks are registered on the view with id item inside each row, not on the whole
             // row.
-            onClick(R.id.item, block = HomeItemClickAction(this@HomeFragment))
+            onClick(R.id.item, block = SaveGuideClick(this@HomeFragment))
         }.models = listOf(
             SupportFunction(
                 getString(R.string.save_share_journey),

@@ -1,6 +1,6 @@
 package com.dylanc.datastore;
 
-public interface u4e28iL_2 {
+public interface DataStoreConstants {
     /**
      * A compile-time constant, so 0 is inlined into callers.
      */

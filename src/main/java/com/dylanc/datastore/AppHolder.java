@@ -5,9 +5,9 @@ import android.app.Application;
 /**
  * Holds the {@link Application} instance.
  */
-public final class Iu4e28Lu4e28L_2 {
+public final class AppHolder {
     /**
      * Public and mutable; it stays null until something assigns it.
      */
-    public static Application LI1LILi丨I;
+    public static Application application;
 }
