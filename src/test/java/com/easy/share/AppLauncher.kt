@@ -30,7 +30,7 @@ class AppLauncher {
 
     @Test
     fun start() {
-        SenderProvider.startProviders()
+        SenderProvider.prepareDevice()
         val args = System.getProperty("start.args").orEmpty().trim()
         val controller = when {
             args.isEmpty() -> Robolectric.buildActivity(

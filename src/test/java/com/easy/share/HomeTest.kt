@@ -23,7 +23,7 @@ class HomeTest {
 
     @Before
     fun freshPreferences() {
-        SenderProvider.startProviders()
+        SenderProvider.prepareDevice()
         runBlocking { AppPreferences.privacyRead.set(null) }
     }
 

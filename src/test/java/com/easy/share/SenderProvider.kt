@@ -9,6 +9,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.net.URLConnection
 
@@ -40,10 +41,15 @@ class SenderProvider : ContentProvider() {
         fun uriOf(file: File): Uri = Uri.Builder().scheme("content").authority(AUTHORITY).path(file.absolutePath).build()
 
         /**
-         * Creates the manifest's startup provider, as a device does before the app runs (Robolectric
-         * creates providers only when they are first used), and this sender.
+         * Makes Robolectric's host look like a device to the app: an empty external storage in
+         * target/sdcard, the same for every run (FileProvider keeps its roots), with Downloads in it;
+         * and the manifest's startup provider created before the app runs (Robolectric creates
+         * providers only when they are first used). Then registers this sender.
          */
-        fun startProviders() {
+        fun prepareDevice() {
+            val storage = File("target/sdcard").absoluteFile.apply { deleteRecursively() }.toPath()
+            ShadowEnvironment.setExternalStorageDirectory(storage)
+            ShadowEnvironment.setExternalStoragePublicDirectory(storage)
             Robolectric.setupContentProvider(InitializationProvider::class.java)
             Robolectric.setupContentProvider(SenderProvider::class.java, AUTHORITY)
         }
