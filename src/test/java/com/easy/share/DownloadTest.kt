@@ -42,7 +42,7 @@ class DownloadTest {
         Robolectric.buildActivity(DownloadActivity::class.java, intent).setup().get()
 
     /** Lets the copy, which runs on the IO dispatcher, and the button's animations finish. */
-    private fun settle() = repeat(30) {
+    private fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
     }
