@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -27,9 +28,15 @@ class HomeTest {
         runBlocking { AppPreferences.privacyRead.set(null) }
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the preference read or write, which hops to DataStore's IO thread and back, land. */
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
 
     private fun MainActivity.nav(): NavController =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
@@ -58,7 +65,7 @@ class HomeTest {
     fun agreeClosesDialogAndLaterStartShowsNone() {
         val activity = start()
         activity.dialogView().findViewById<View>(R.id.bt_agree).performClick()
-        idle()
+        settle()
         assertEquals("home", activity.nav().currentDestination!!.route)
         assertEquals(true, runBlocking { AppPreferences.privacyRead.get() })
         assertEquals("home", start().nav().currentDestination!!.route)
