@@ -15,13 +15,15 @@ suspend fun DownloadActivity.downloadFile(data: Uri) {
           if (cursor != null && cursor.moveToFirst()) {
             val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             if (nameIndex != -1) {
-              fileName = cursor.getString(nameIndex)
+              // Only the name's last part is kept, so the file stays in Downloads.
+              fileName = cursor.getString(nameIndex)?.let { name -> File(name).name }
+                ?.takeUnless { it.isEmpty() || it == "." || it == ".." }
             }
           }
         }
       val file = File(
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-        fileName ?: "${data.lastPathSegment}.${MimeTypeMap.getSingleton().getExtensionFromMimeType(AppContentResolver.contentResolver.getType(data))}"
+        fileName ?: File("${data.lastPathSegment}.${MimeTypeMap.getSingleton().getExtensionFromMimeType(AppContentResolver.contentResolver.getType(data))}").name
       ).withUniqueName()
       downloadFile = file
       val progressCallback: (progress: Int) -> Unit = object : (Int) -> Unit {
@@ -31,5 +33,9 @@ suspend fun DownloadActivity.downloadFile(data: Uri) {
       }
       file.receiveFileFromInputStream(it, progressCallback)
     } ?: loadingButton.initialState()
+  }.onFailure {
+    // A failed open, query or copy stops the spin and shows the cross.
+    loadingButton.animatorSet?.end()
+    loadingButton.state = 6
   }
 }

@@ -18,14 +18,20 @@ suspend fun File.receiveFileFromInputStream(inputStream: InputStream, block: (pr
         while (inputStream.read(buffer).also { bytes = it } != -1) {
           it.write(buffer, 0, bytes)
           total += bytes
-          val percent = ((total * 100) / fileSize).toInt()
+          // available() may report less than the whole, or 0, so 100 waits for the stream's end.
+          val percent = if (fileSize > total) ((total * 100) / fileSize).toInt() else 99
           withContext(Dispatchers.Main) {
             block(percent)
           }
         }
       }
+      withContext(Dispatchers.Main) {
+        block(100)
+      }
     } catch (e: IOException) {
-      // I/O errors end the copy without being reported
+      // A failed copy leaves no partial file and is passed on to the caller.
+      delete()
+      throw e
     }
   }
 }

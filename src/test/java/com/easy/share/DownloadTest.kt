@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayInputStream
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
 import java.time.Duration
 import kotlin.random.Random
 
@@ -67,6 +70,41 @@ class DownloadTest {
         val bytes = "a note".toByteArray()
         saved(Intent(Intent.ACTION_VIEW, source("notes.txt", bytes)))
         assertArrayEquals(bytes, File(downloads, "notes.txt").readBytes())
+    }
+
+    @Test
+    fun nameWithFolderIsSavedInDownloadsUnderItsLastPart() {
+        saved(send(source("cat.jpg").buildUpon().appendQueryParameter("name", "Camera/cat.jpg").build()))
+        assertTrue(File(downloads, "cat.jpg").isFile)
+        assertFalse(File(downloads, "Camera").exists())
+    }
+
+    @Test
+    fun streamsThatReportNothingAvailableAreSavedToTheEnd() {
+        val bytes = Random.nextBytes(20_000)
+        val uri = source("clip.mp4")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStream(uri, object : ByteArrayInputStream(bytes) { override fun available() = 0 })
+        val piped = saved(send(uri))
+        assertArrayEquals(bytes, File(downloads, "clip.mp4").readBytes())
+        assertEquals(5, piped.loadingButton.state)
+        val empty = saved(send(source("empty.txt", ByteArray(0))))
+        assertEquals(0L, File(downloads, "empty.txt").length())
+        assertEquals(View.VISIBLE, empty.shareButton.visibility)
+    }
+
+    @Test
+    fun failedOpenOrCopyShowsCrossAndKeepsNoFile() {
+        val folder = saved(send(SenderProvider.uriOf(RuntimeEnvironment.getApplication().cacheDir)))
+        assertEquals(6, folder.loadingButton.state)
+        val uri = source("movie.mkv")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, object : InputStream() {
+            var left = 10_000
+            override fun read() = if (left-- > 0) 1 else throw IOException("connection lost")
+        })
+        val cut = saved(send(uri))
+        assertEquals(6, cut.loadingButton.state)
+        assertTrue(downloads.listFiles().isNullOrEmpty())
     }
 
     @Test

@@ -14,13 +14,14 @@ import java.io.File
 import java.net.URLConnection
 
 /**
- * Test host glue: plays the app that shares, serving files by path with their display name and type.
+ * Test host glue: plays the app that shares, serving files by path with their display name (the
+ * file's name, or the uri's "name" parameter) and type.
  */
 class SenderProvider : ContentProvider() {
     override fun onCreate() = true
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
-        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(File(uri.path!!).name)) }
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.getQueryParameter("name") ?: File(uri.path!!).name)) }
 
     override fun getType(uri: Uri): String =
         URLConnection.guessContentTypeFromName(uri.path) ?: "application/octet-stream"
