@@ -13,10 +13,10 @@ class DownloadProgressCallback(
 ) : (Int) -> Unit {
 
     /**
-     * Only p == 100 acts; every other progress value is ignored.
+     * Only progress == 100 acts; every other progress value is ignored.
      */
-    override fun invoke(p: Int) {
-        if (p == 100) {
+    override fun invoke(progress: Int) {
+        if (progress == 100) {
             // Without a started animatorSet the check-mark animation is skipped, but the share
             // button below is still shown.
             activity.loadingButton.let { loadingButton ->
@@ -63,13 +63,13 @@ class DownloadProgressCallback(
                         loadingButton.pathLength
                     )
                     // Sweeps from 360 - angleOffset up to 360 before the check path is drawn.
-                    val failedAngleAnimator = ValueAnimator.ofInt(360 - loadingButton.angleOffset, 360).also {
+                    val successAngleAnimator = ValueAnimator.ofInt(360 - loadingButton.angleOffset, 360).also {
                         it.duration = 240L
                         it.interpolator = DecelerateInterpolator()
                         it.addUpdateListener(LoadingAnimationUpdater(loadingButton, 3))
                         it.addListener(AnimationEndForwarder(LoadingButtonStateLambda(loadingButton)))
                     }
-                    val failedPathAnimator = ValueAnimator.ofFloat(0F, 1F).also {
+                    val successPathAnimator = ValueAnimator.ofFloat(0F, 1F).also {
                         it.duration = 500L
                         it.interpolator = AccelerateDecelerateInterpolator()
                         it.addUpdateListener(
@@ -79,7 +79,7 @@ class DownloadProgressCallback(
 
                     AnimatorSet().apply {
                         // Angle sweep first, then the path: 240 + 500 = 740 ms in total.
-                        playSequentially(failedAngleAnimator, failedPathAnimator)
+                        playSequentially(successAngleAnimator, successPathAnimator)
                         addListener(AnimationEndForwarder(AnimationSuccessAction(loadingButton)))
                         start()
                     }

@@ -24,12 +24,12 @@ class FileActionListener(private val activity: DownloadActivity, private val mod
       else -> {
         val file = activity.downloadFile
         if (file != null) {
-          val intent1 = Intent(Intent.ACTION_SEND)
-          val uri1 = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)
-          intent1.putExtra(Intent.EXTRA_STREAM, uri1)
-          intent1.type = activity.contentResolver.getType(uri1)
-          intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-          Intent.createChooser(intent1, file.name).apply {
+          val intent = Intent(Intent.ACTION_SEND)
+          val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)
+          intent.putExtra(Intent.EXTRA_STREAM, uri)
+          intent.type = activity.contentResolver.getType(uri)
+          intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+          Intent.createChooser(intent, file.name).apply {
             putExtra(Intent.EXTRA_EXCLUDE_COMPONENTS, arrayOf(ComponentName(activity, DownloadActivity::class.java)))
             activity.startActivity(this)
           }

@@ -4,7 +4,7 @@ import android.animation.Animator
 
 class LoadingButtonAnimatorListener(private val button: LoadingButton, private val isReverse: Boolean) : (Animator) -> Unit {
 
-  override fun invoke(p1: Animator) {
+  override fun invoke(animator: Animator) {
     button.state = if (isReverse) 1 else 3
     if (!isReverse) button.onForwardAnimationEnd()
   }

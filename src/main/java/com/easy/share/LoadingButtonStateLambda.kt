@@ -4,7 +4,7 @@ import android.animation.Animator
 
 class LoadingButtonStateLambda(private val button: LoadingButton) : (Animator) -> Unit {
 
-    override fun invoke(p1: Animator) {
+    override fun invoke(animator: Animator) {
         button.state = 5
     }
 }

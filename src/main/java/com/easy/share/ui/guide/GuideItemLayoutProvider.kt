@@ -8,5 +8,5 @@ internal class GuideItemLayoutProvider(private val layout: Int) : (Any, Int) -> 
     /**
      * Both arguments are ignored, so every item of this type uses the same layout.
      */
-    override fun invoke(p1: Any, p2: Int): Int = layout
+    override fun invoke(item: Any, position: Int): Int = layout
 }

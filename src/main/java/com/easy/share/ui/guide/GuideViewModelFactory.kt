@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Uses the owner's default factory if the owner is a HasDefaultViewModelProviderFactory, otherwise the fragment's factory.
  */
 internal class GuideViewModelFactory(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
@@ -19,6 +19,6 @@ internal class GuideViewModelFactory(
         val owner = ownerDelegate.value
         // Falls back to the fragment's own default factory when the owner supplies none.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

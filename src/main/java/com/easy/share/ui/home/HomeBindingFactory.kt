@@ -13,11 +13,11 @@ import com.easy.share.databinding.FragmentHomeBinding
  * 0 binds a function item, 1 sets the navigation animations, anything else binds the fragment view.
  */
 internal class HomeBindingFactory(private val type: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(target: Any?): Any? {
         return when (type) {
             0 -> {
                 // Throws ClassCastException if called with anything but a view holder.
-                val holder = p1 as BindingAdapter.BindingViewHolder
+                val holder = target as BindingAdapter.BindingViewHolder
                 val item = holder.getModel<SupportFunction>()
                 // Views are looked up by id, so the item layout must contain tv_title and tv_desc.
                 val binding = holder.itemView
@@ -27,7 +27,7 @@ internal class HomeBindingFactory(private val type: Int) : (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                val options = p1 as AnimBuilder
+                val options = target as AnimBuilder
                 // Enter and exit slide in from the right; pop reverses the directions.
                 options.enter = R.anim.slide_in_right
                 options.exit = R.anim.slide_out_left
@@ -37,7 +37,7 @@ internal class HomeBindingFactory(private val type: Int) : (Any?) -> Any? {
             }
             else -> {
                 // requireView throws IllegalStateException if the fragment has no view yet.
-                val view = (p1 as Fragment).requireView()
+                val view = (target as Fragment).requireView()
                 FragmentHomeBinding.bind(view)
             }
         }
