@@ -1,6 +1,5 @@
 package com.easy.share
 
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -37,15 +36,6 @@ class DownloadActivity : AppCompatActivity() {
                     handleSharingText(intent)
                     return
                 }
-
-                val callingPackage: String? =
-                    intent.getStringExtra("androidx.core.app.EXTRA_CALLING_PACKAGE")
-                        ?: intent.getStringExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE")
-
-                @Suppress("DEPRECATION")
-                val callingActivity: ComponentName? =
-                    intent.getParcelableExtra("androidx.core.app.EXTRA_CALLING_ACTIVITY")
-                        ?: intent.getParcelableExtra("android.support.v4.app.EXTRA_CALLING_ACTIVITY")
 
                 // Keeps first-seen order and drops duplicate URIs; only the first entry is
                 // downloaded.
@@ -186,7 +176,7 @@ class DownloadActivity : AppCompatActivity() {
                     // The flags let the receiving app read and write through the content URI.
                     addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }
-                runCatching { jumpTo.let { startActivity(Intent.createChooser(it, null)) } }
+                runCatching { startActivity(Intent.createChooser(jumpTo, null)) }
             }
 
         }

@@ -26,12 +26,7 @@ suspend fun DownloadActivity.downloadFile(data: Uri) {
         fileName ?: File("${data.lastPathSegment}.${MimeTypeMap.getSingleton().getExtensionFromMimeType(AppContentResolver.contentResolver.getType(data))}").name
       ).withUniqueName()
       downloadFile = file
-      val progressCallback: (progress: Int) -> Unit = object : (Int) -> Unit {
-        override fun invoke(p1: Int) {
-          updateProgress(p1)
-        }
-      }
-      file.receiveFileFromInputStream(it, progressCallback)
+      file.receiveFileFromInputStream(it, ::updateProgress)
     } ?: loadingButton.initialState()
   }.onFailure {
     // A failed open, query or copy stops the spin and shows the cross.

@@ -13,7 +13,6 @@ public final class HomeViewModel extends ViewModel {
 
         // Kept in a local, not a field; this class keeps no reference to it.
         MutableLiveData<String> liveText = new MutableLiveData<>();
-        String text = "This is home Fragment";
-        liveText.setValue(text);
+        liveText.setValue("This is home Fragment");
     }
 }
