@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -64,7 +67,13 @@ class HomeTest {
     @Test
     fun agreeClosesDialogAndLaterStartShowsNone() {
         val activity = start()
+        // Another edit holds the store, so the consent is written only after the dialog is gone.
+        val held = CountDownLatch(1)
+        val busy = thread { runBlocking { AppPreferences.privacyRead.dataStore.edit { held.countDown(); Thread.sleep(300) } } }
+        held.await()
         activity.dialogView().findViewById<View>(R.id.bt_agree).performClick()
+        settle()
+        busy.join()
         settle()
         assertEquals("home", activity.nav().currentDestination!!.route)
         assertEquals(true, runBlocking { AppPreferences.privacyRead.get() })

@@ -17,9 +17,9 @@ class PrivacyClickListener(val dialog: PrivacyDialogFragment, val type: Int) :
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                // The preference is written in a coroutine on the fragment's lifecycleScope, so
-                // the dialog closes without waiting for the write to finish.
-                dialog.lifecycleScope.launch {
+                // The preference is written in a coroutine on the activity's lifecycleScope, so
+                // the dialog closes without waiting for the write, and closing it doesn't cancel it.
+                dialog.requireActivity().lifecycleScope.launch {
                     AppPreferences.privacyRead.set(true)
                 }
                 dialog.dismiss()
